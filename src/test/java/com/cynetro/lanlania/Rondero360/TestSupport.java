@@ -1,0 +1,71 @@
+package com.cynetro.lanlania.Rondero360;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.SimpleSymbol;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** What the screens' tests share: TinyDB state, events, dialogs, waiting and MariaDB. */
+final class TestSupport {
+  private TestSupport() {}
+
+  /** Puts a value, given as JSON, under a tag of TinyDB1. */
+  static void store(Context context, String tag, String json) {
+    context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, json).commit();
+  }
+
+  static String stored(Context context, String tag) {
+    return context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
+  }
+
+  static Object component(Form form, String name) {
+    return form.lookupInFormEnvironment(SimpleSymbol.valueOf(name));
+  }
+
+  /** Raises a component's event as a user's action would. */
+  static boolean raise(Form form, String name, String event, Object... args) {
+    boolean handled = EventDispatcher.dispatchEvent((Component) component(form, name), event, args);
+    shadowOf(Looper.getMainLooper()).idle();
+    return handled;
+  }
+
+  /** Presses a button (AlertDialog.BUTTON_POSITIVE...) of the dialog shown last. */
+  static void press(int which) {
+    ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static String dialogMessage() {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
+  }
+
+  /** Idles the main looper until the condition holds, for ten seconds at most. */
+  static void await(BooleanSupplier condition) {
+    long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+    while (!condition.getAsBoolean()) {
+      if (System.nanoTime() > end) throw new AssertionError("condition not reached in 10 s");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+
+  static Connection db() throws SQLException {
+    return DriverManager.getConnection("jdbc:mariadb://localhost:3306/rondero360", "rondero360", "rondero360");
+  }
+}
