@@ -170,7 +170,7 @@ public class DateTimeUtils extends AndroidNonvisibleComponent{
       int edad = calHoy.get(Calendar.YEAR) - calNacimiento.get(Calendar.YEAR);
 
       // Ajustar la edad si aún no ha cumplido años este año
-      if (calHoy.get(Calendar.DAY_OF_YEAR) < calNacimiento.get(Calendar.DAY_OF_YEAR)) {
+      if (calHoy.get(Calendar.MONTH) * 100 + calHoy.get(Calendar.DAY_OF_MONTH) < calNacimiento.get(Calendar.MONTH) * 100 + calNacimiento.get(Calendar.DAY_OF_MONTH)) {
         edad--;
       }
 
