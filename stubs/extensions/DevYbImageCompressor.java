@@ -21,7 +21,8 @@ public class DevYbImageCompressor extends AndroidNonvisibleComponent {
   public void Compress(String path, int quality) {
     new Thread(() -> {
       try {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        byte[] bytes = java.nio.file.Files.readAllBytes(new File(path).toPath());
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) throw new IOException("No se puede leer la imagen " + path);
         File out = new File(path.replaceFirst("(\\.[^./]*)?$", "_compressed.jpg"));
         try (OutputStream os = new FileOutputStream(out)) {

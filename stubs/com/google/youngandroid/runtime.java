@@ -257,6 +257,7 @@ public class runtime {
       try {
         Object result = m.invoke(target, converted);
         if (m.getReturnType() == void.class) return Values.empty;
+        if (result instanceof Boolean) return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
         if (result instanceof List && !(result instanceof YailList)) return new YailList((List<?>) result);
         return result;
       } catch (InvocationTargetException e) {

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Image: shows the picture of an image file.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +23,14 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String path) {
     picture = path;
-    view.setImageBitmap(BitmapFactory.decodeFile(path));
+    byte[] bytes;
+    try {
+      bytes = java.nio.file.Files.readAllBytes(new java.io.File(path).toPath());
+    } catch (java.io.IOException e) {
+      bytes = new byte[0];
+    }
+    Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    if (bitmap == null) view.setImageDrawable(null);
+    else view.setImageBitmap(bitmap);
   }
 }

@@ -17,6 +17,7 @@ public class Ingresos$frame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod method)
+    throws Throwable
   {
     // Selector numbers are not in lambda order, for example 23 calls lambda7 and 24 calls lambda6.
     // Keep each number paired with its target rather than renumbering to follow the lambda names.

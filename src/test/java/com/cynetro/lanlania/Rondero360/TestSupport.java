@@ -10,10 +10,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.time.Duration;
+import java.util.Properties;
 import java.util.function.BooleanSupplier;
+import org.mariadb.jdbc.Driver;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the screens' tests share: TinyDB state, events, dialogs, waiting and MariaDB. */
@@ -66,6 +67,9 @@ final class TestSupport {
   }
 
   static Connection db() throws SQLException {
-    return DriverManager.getConnection("jdbc:mariadb://localhost:3306/rondero360", "rondero360", "rondero360");
+    Properties login = new Properties();
+    login.setProperty("user", "rondero360");
+    login.setProperty("password", "rondero360");
+    return new Driver().connect("jdbc:mariadb://localhost:3306/rondero360", login);
   }
 }
