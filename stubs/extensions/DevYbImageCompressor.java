@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
 
 public class DevYbImageCompressor extends AndroidNonvisibleComponent {
   private final Handler main = new Handler(Looper.getMainLooper());
@@ -21,7 +22,7 @@ public class DevYbImageCompressor extends AndroidNonvisibleComponent {
   public void Compress(String path, int quality) {
     new Thread(() -> {
       try {
-        byte[] bytes = java.nio.file.Files.readAllBytes(new File(path).toPath());
+        byte[] bytes = Files.readAllBytes(new File(path).toPath());
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) throw new IOException("No se puede leer la imagen " + path);
         File out = new File(path.replaceFirst("(\\.[^./]*)?$", "_compressed.jpg"));

@@ -65,18 +65,10 @@ public class runtime {
     int start = index(a[1]);
     return text(a[0]).substring(start, start + ((Number) a[2]).intValue());
   });
-  public static final Procedure string$Mnreplace$Mnall = prim(a -> text(a[0]).replace(text(a[1]), text(a[2])));
   public static final Procedure $Pl = prim(a -> arith(a, '+'));
   public static final Procedure $Mn = prim(a -> arith(a, '-'));
   public static final Procedure $St = prim(a -> arith(a, '*'));
-  public static final Procedure yail$Mndivide = prim(a -> number(((Number) a[0]).doubleValue() / ((Number) a[1]).doubleValue()));
-  public static final Procedure quotient = prim(a -> ((Number) a[0]).longValue() / ((Number) a[1]).longValue());
-  public static final Procedure modulo = prim(a -> Math.floorMod(((Number) a[0]).longValue(), ((Number) a[1]).longValue()));
-  public static final Procedure $Eq = prim(a -> compare(a) == 0);
-  public static final Procedure $Ls = prim(a -> compare(a) < 0);
-  public static final Procedure $Gr = prim(a -> compare(a) > 0);
-  public static final Procedure $Ls$Eq = prim(a -> compare(a) <= 0);
-  public static final Procedure $Gr$Eq = prim(a -> compare(a) >= 0);
+  public static final Procedure $Eq = prim(a -> ((Number) a[0]).doubleValue() == ((Number) a[1]).doubleValue());
   public static final Procedure open$Mnanother$Mnscreen = prim(a -> {
     thisForm.startNewForm(text(a[0]));
     return Values.empty;
@@ -241,10 +233,6 @@ public class runtime {
       r = i == 0 ? (op == '-' && a.length == 1 ? -d : d) : op == '+' ? r + d : op == '-' ? r - d : r * d;
     }
     return whole ? (Object) (long) r : number(r);
-  }
-
-  private static int compare(Object[] a) {
-    return Double.compare(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue());
   }
 
   private static Object invoke(Object target, String name, Object[] args) {

@@ -32,7 +32,4 @@ public class Clock extends AndroidNonvisibleComponent {
     handler.removeCallbacks(tick);
     if (enabled) handler.postDelayed(tick, interval);
   }
-
-  /** The stand-in's timer always fires, in the foreground or not. */
-  public void TimerAlwaysFires(boolean always) {}
 }

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
@@ -25,8 +28,8 @@ public class Image extends AndroidViewComponent {
     picture = path;
     byte[] bytes;
     try {
-      bytes = java.nio.file.Files.readAllBytes(new java.io.File(path).toPath());
-    } catch (java.io.IOException e) {
+      bytes = Files.readAllBytes(new File(path).toPath());
+    } catch (IOException e) {
       bytes = new byte[0];
     }
     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);

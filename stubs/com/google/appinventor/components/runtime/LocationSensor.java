@@ -10,10 +10,8 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 public class LocationSensor extends AndroidNonvisibleComponent implements LocationListener {
   private final LocationManager manager;
-  private boolean enabled = true;
   private long timeInterval = 60000;
   private float distanceInterval;
-  private double latitude, longitude;
 
   public LocationSensor(ComponentContainer container) {
     super(container.$form());
@@ -23,7 +21,6 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
 
   private void listen() {
     manager.removeUpdates(this);
-    if (!enabled) return;
     for (String p : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
       if (manager.getAllProviders().contains(p)) {
         manager.requestLocationUpdates(p, timeInterval, distanceInterval, this, Looper.getMainLooper());
@@ -32,21 +29,8 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
   }
 
   @Override public void onLocationChanged(Location l) {
-    latitude = l.getLatitude();
-    longitude = l.getLongitude();
-    EventDispatcher.dispatchEvent(this, "LocationChanged", latitude, longitude, l.getAltitude(), (double) l.getSpeed());
+    EventDispatcher.dispatchEvent(this, "LocationChanged", l.getLatitude(), l.getLongitude(), l.getAltitude(), (double) l.getSpeed());
   }
-
-  public boolean Enabled() { return enabled; }
-
-  public void Enabled(boolean enabled) {
-    this.enabled = enabled;
-    listen();
-  }
-
-  public double Latitude() { return latitude; }
-
-  public double Longitude() { return longitude; }
 
   public YailList AvailableProviders() { return new YailList(manager.getProviders(true)); }
 

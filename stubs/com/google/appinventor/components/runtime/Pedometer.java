@@ -10,7 +10,7 @@ import android.hardware.SensorManager;
 public class Pedometer extends AndroidNonvisibleComponent implements SensorEventListener {
   private static final double THRESHOLD = 11;
   private final SensorManager manager;
-  private double strideLength = 0.73;
+  private static final double STRIDE_LENGTH = 0.73;
   private int steps;
   private boolean above;
 
@@ -27,16 +27,12 @@ public class Pedometer extends AndroidNonvisibleComponent implements SensorEvent
 
   public void Reset() { steps = 0; }
 
-  public double StrideLength() { return strideLength; }
-
-  public void StrideLength(double meters) { strideLength = meters; }
-
   @Override public void onSensorChanged(SensorEvent event) {
     float[] v = event.values;
     boolean nowAbove = Math.sqrt(v[0] * v[0] + v[1] * v[1] + v[2] * v[2]) > THRESHOLD;
     if (nowAbove && !above) {
       steps++;
-      EventDispatcher.dispatchEvent(this, "SimpleStep", steps, steps * strideLength);
+      EventDispatcher.dispatchEvent(this, "SimpleStep", steps, steps * STRIDE_LENGTH);
     }
     above = nowAbove;
   }

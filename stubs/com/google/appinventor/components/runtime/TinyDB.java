@@ -35,6 +35,4 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   public void ClearTag(String tag) { prefs.edit().remove(tag).commit(); }
-
-  public void ClearAll() { prefs.edit().clear().commit(); }
 }

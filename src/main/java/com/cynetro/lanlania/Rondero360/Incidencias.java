@@ -1,6 +1,8 @@
 /* compiled from: Incidencias.yail */
 package com.cynetro.lanlania.Rondero360;
 
+import static gnu.mapping.SimpleSymbol.valueOf;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
@@ -14,25 +16,25 @@ import gnu.math.IntNum;
 import kawa.lib.strings;
 
 public class Incidencias extends Form implements Runnable {
-  static final SimpleSymbol Lit0 = sym("Incidencias"), Lit1 = sym("Title"), Lit2 = sym("text"),
-      Lit3 = sym("any"), Lit4 = sym("number"), Lit5 = sym("boolean"),
-      Lit6 = sym("list"), Lit7 = sym("key"), Lit8 = sym("g$latitud"),
-      Lit9 = sym("g$longitud"), Lit10 = sym("g$foto"), Lit11 = sym("g$limite"),
-      Lit12 = sym("g$calidad"), Lit13 = sym("g$sql"), Lit14 = sym("p$aviso"),
-      Lit15 = sym("p$pendientes");
+  static final SimpleSymbol Lit0 = valueOf("Incidencias"), Lit1 = valueOf("Title"), Lit2 = valueOf("text"),
+      Lit3 = valueOf("any"), Lit4 = valueOf("number"), Lit5 = valueOf("boolean"),
+      Lit6 = valueOf("list"), Lit7 = valueOf("key"), Lit8 = valueOf("g$latitud"),
+      Lit9 = valueOf("g$longitud"), Lit10 = valueOf("g$foto"), Lit11 = valueOf("g$limite"),
+      Lit12 = valueOf("g$calidad"), Lit13 = valueOf("g$sql"), Lit14 = valueOf("p$aviso"),
+      Lit15 = valueOf("p$pendientes");
   static final IntNum Lit16 = IntNum.make(0), Lit17 = IntNum.make(1), Lit18 = IntNum.make(250), Lit19 = IntNum.make(50), Lit20 = IntNum.make(17),
       Lit21 = IntNum.make(1000), Lit22 = IntNum.make(500), Lit23 = IntNum.make(0xFF90CAF9), Lit24 = IntNum.make(0xFFEEEEEE),
       Lit25 = IntNum.make(0xFFFFFFFF);
-  static final SimpleSymbol Lit26 = sym("Text"), Lit27 = sym("BackgroundColor"),
-      Lit28 = sym("Picture"), Lit29 = sym("Hint"), Lit30 = sym("Namespace"),
-      Lit31 = sym("Database"), Lit32 = sym("User"), Lit33 = sym("Password"),
-      Lit34 = sym("TimeInterval"), Lit35 = sym("TimerInterval"), Lit36 = sym("GetValue"),
-      Lit37 = sym("StoreValue"), Lit38 = sym("ShowAlert"), Lit39 = sym("ShowChooseDialog"),
-      Lit40 = sym("Execute"), Lit41 = sym("TakePicture"), Lit42 = sym("Compress"),
-      Lit43 = sym("ShowMyLocation"), Lit44 = sym("MoveCamera"), Lit45 = sym("ObtenerFechaActual"),
-      Lit46 = sym("ObtenerHoraMilitar");
+  static final SimpleSymbol Lit26 = valueOf("Text"), Lit27 = valueOf("BackgroundColor"),
+      Lit28 = valueOf("Picture"), Lit29 = valueOf("Hint"), Lit30 = valueOf("Namespace"),
+      Lit31 = valueOf("Database"), Lit32 = valueOf("User"), Lit33 = valueOf("Password"),
+      Lit34 = valueOf("TimeInterval"), Lit35 = valueOf("TimerInterval"), Lit36 = valueOf("GetValue"),
+      Lit37 = valueOf("StoreValue"), Lit38 = valueOf("ShowAlert"), Lit39 = valueOf("ShowChooseDialog"),
+      Lit40 = valueOf("Execute"), Lit41 = valueOf("TakePicture"), Lit42 = valueOf("Compress"),
+      Lit43 = valueOf("ShowMyLocation"), Lit44 = valueOf("MoveCamera"), Lit45 = valueOf("ObtenerFechaActual"),
+      Lit46 = valueOf("ObtenerHoraMilitar");
   static final LList Lit47 = LList.list1(Lit2), Lit48 = LList.list2(Lit2, Lit3), Lit49 = LList.list1(Lit6), Lit50 = LList.list2(Lit6, Lit3),
-      Lit51 = LList.list2(Lit7, Lit3), Lit52 = LList.list2(Lit4, Lit4), Lit53 = LList.list3(Lit2, Lit4, Lit4), Lit54 = LList.list2(Lit2, Lit2),
+      Lit51 = LList.list2(Lit7, Lit3), Lit54 = LList.list2(Lit2, Lit2),
       Lit55 = LList.list3(Lit2, Lit2, Lit2), Lit56 = LList.list2(Lit3, Lit3), Lit57 = LList.list2(Lit2, Lit4), Lit58 = LList.list3(Lit4, Lit4, Lit4),
       Lit59 = LList.list1(Lit5), Lit60 = new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit5)), Lit61 = LList.list2(Lit2, Lit6);
   static final FString Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"),
@@ -46,35 +48,35 @@ public class Incidencias extends Form implements Runnable {
       Lit74 = new FString("com.lanlania.DateTimeUtils.DateTimeUtils"),
       Lit75 = new FString("com.google.appinventor.components.runtime.LocationSensor"),
       Lit76 = new FString("com.google.appinventor.components.runtime.Clock");
-  static final SimpleSymbol Lit77 = sym("Initialize"), Lit78 = sym("BackPressed"),
-      Lit79 = sym("Click"), Lit80 = sym("MapIsReady"), Lit81 = sym("OnLocationChanged"),
-      Lit82 = sym("AfterPicture"), Lit83 = sym("OnSuccess"), Lit84 = sym("OnError"),
-      Lit85 = sym("LocationChanged"), Lit86 = sym("AfterChoosing"), Lit87 = sym("Timer"),
-      Lit88 = sym("Incidencias$Initialize"), Lit89 = sym("Incidencias$BackPressed"),
-      Lit90 = sym("LBL_ATRAS$Click"), Lit91 = sym("LBL_SUBIR_INCIDENCIAS$Click"),
-      Lit92 = sym("LBL_CAMARA$Click"), Lit93 = sym("Google_Maps1$OnLocationChanged"),
-      Lit94 = sym("Google_Maps1$MapIsReady"), Lit95 = sym("BTN_GUARDAR_INCIDENCIAS$Click"),
-      Lit96 = sym("Camera1$AfterPicture"), Lit97 = sym("DevYbImageCompressor1$OnSuccess"),
-      Lit98 = sym("DevYbImageCompressor1$OnError"), Lit99 = sym("Location_Sensor1$LocationChanged"),
-      Lit100 = sym("Notifier_INCIDENCIAS$AfterChoosing"), Lit101 = sym("Clock_CONTADOR$Timer"),
-      Lit102 = sym("LBL_ATRAS"), Lit103 = sym("LBL_SUBIR_INCIDENCIAS"),
-      Lit104 = sym("LBL_CAMARA"), Lit105 = sym("IMG_FOTO"), Lit106 = sym("TXT_DESCRIPCION"),
-      Lit107 = sym("LBL_CONTADOR"), Lit108 = sym("LBL_PENDIENTES"),
-      Lit109 = sym("BTN_GUARDAR_INCIDENCIAS"), Lit110 = sym("TinyDB1"),
-      Lit111 = sym("MySQL_INCIDENCIAS"), Lit112 = sym("Location_Sensor1"),
-      Lit113 = sym("Clock_CONTADOR"), Lit114 = sym("HA_CABECERA"), Lit115 = sym("VA_ATRAS"),
-      Lit116 = sym("VA_TITULO"), Lit117 = sym("LBL_TITULO"), Lit118 = sym("LBL_SUBTITULO"),
-      Lit119 = sym("VA_SUBIR"), Lit120 = sym("HA_CAMARA"), Lit121 = sym("LBL_FOTO"),
-      Lit122 = sym("VA_FOTO"), Lit123 = sym("HA_UBICACION"), Lit124 = sym("LBL_UBICACION"),
-      Lit125 = sym("VA_MAPA"), Lit126 = sym("LBL_MAPA"), Lit127 = sym("HA_DESCRIPCION"),
-      Lit128 = sym("LBL_DESCRIPCION"), Lit129 = sym("VA_DESCRIPCION"),
-      Lit130 = sym("HA_CONTADOR"), Lit131 = sym("HA_ESPACIO1"), Lit132 = sym("HA_PENDIENTES"),
-      Lit133 = sym("HA_ESPACIO2"), Lit134 = sym("VA_GUARDAR"), Lit135 = sym("LBL_AYUDA"),
-      Lit136 = sym("HA_ESPACIO3"), Lit137 = sym("HA_PIE"), Lit138 = sym("LBL_PIE"),
-      Lit139 = sym("Google_Maps1"), Lit140 = sym("Camera1"),
-      Lit141 = sym("DevYbImageCompressor1"), Lit142 = sym("Notifier1"),
-      Lit143 = sym("Notifier_INCIDENCIAS"), Lit144 = sym("DateTimeUtils1"),
-      Lit145 = sym("dictionary");
+  static final SimpleSymbol Lit77 = valueOf("Initialize"), Lit78 = valueOf("BackPressed"),
+      Lit79 = valueOf("Click"), Lit80 = valueOf("MapIsReady"), Lit81 = valueOf("OnLocationChanged"),
+      Lit82 = valueOf("AfterPicture"), Lit83 = valueOf("OnSuccess"), Lit84 = valueOf("OnError"),
+      Lit85 = valueOf("LocationChanged"), Lit86 = valueOf("AfterChoosing"), Lit87 = valueOf("Timer"),
+      Lit88 = valueOf("Incidencias$Initialize"), Lit89 = valueOf("Incidencias$BackPressed"),
+      Lit90 = valueOf("LBL_ATRAS$Click"), Lit91 = valueOf("LBL_SUBIR_INCIDENCIAS$Click"),
+      Lit92 = valueOf("LBL_CAMARA$Click"), Lit93 = valueOf("Google_Maps1$OnLocationChanged"),
+      Lit94 = valueOf("Google_Maps1$MapIsReady"), Lit95 = valueOf("BTN_GUARDAR_INCIDENCIAS$Click"),
+      Lit96 = valueOf("Camera1$AfterPicture"), Lit97 = valueOf("DevYbImageCompressor1$OnSuccess"),
+      Lit98 = valueOf("DevYbImageCompressor1$OnError"), Lit99 = valueOf("Location_Sensor1$LocationChanged"),
+      Lit100 = valueOf("Notifier_INCIDENCIAS$AfterChoosing"), Lit101 = valueOf("Clock_CONTADOR$Timer"),
+      Lit102 = valueOf("LBL_ATRAS"), Lit103 = valueOf("LBL_SUBIR_INCIDENCIAS"),
+      Lit104 = valueOf("LBL_CAMARA"), Lit105 = valueOf("IMG_FOTO"), Lit106 = valueOf("TXT_DESCRIPCION"),
+      Lit107 = valueOf("LBL_CONTADOR"), Lit108 = valueOf("LBL_PENDIENTES"),
+      Lit109 = valueOf("BTN_GUARDAR_INCIDENCIAS"), Lit110 = valueOf("TinyDB1"),
+      Lit111 = valueOf("MySQL_INCIDENCIAS"), Lit112 = valueOf("Location_Sensor1"),
+      Lit113 = valueOf("Clock_CONTADOR"), Lit114 = valueOf("HA_CABECERA"), Lit115 = valueOf("VA_ATRAS"),
+      Lit116 = valueOf("VA_TITULO"), Lit117 = valueOf("LBL_TITULO"), Lit118 = valueOf("LBL_SUBTITULO"),
+      Lit119 = valueOf("VA_SUBIR"), Lit120 = valueOf("HA_CAMARA"), Lit121 = valueOf("LBL_FOTO"),
+      Lit122 = valueOf("VA_FOTO"), Lit123 = valueOf("HA_UBICACION"), Lit124 = valueOf("LBL_UBICACION"),
+      Lit125 = valueOf("VA_MAPA"), Lit126 = valueOf("LBL_MAPA"), Lit127 = valueOf("HA_DESCRIPCION"),
+      Lit128 = valueOf("LBL_DESCRIPCION"), Lit129 = valueOf("VA_DESCRIPCION"),
+      Lit130 = valueOf("HA_CONTADOR"), Lit131 = valueOf("HA_ESPACIO1"), Lit132 = valueOf("HA_PENDIENTES"),
+      Lit133 = valueOf("HA_ESPACIO2"), Lit134 = valueOf("VA_GUARDAR"), Lit135 = valueOf("LBL_AYUDA"),
+      Lit136 = valueOf("HA_ESPACIO3"), Lit137 = valueOf("HA_PIE"), Lit138 = valueOf("LBL_PIE"),
+      Lit139 = valueOf("Google_Maps1"), Lit140 = valueOf("Camera1"),
+      Lit141 = valueOf("DevYbImageCompressor1"), Lit142 = valueOf("Notifier1"),
+      Lit143 = valueOf("Notifier_INCIDENCIAS"), Lit144 = valueOf("DateTimeUtils1"),
+      Lit145 = valueOf("dictionary");
   static final LList Lit146 = LList.list2(Lit6, Lit4), Lit147 = LList.list3(Lit7, Lit145, Lit3);
   static ModuleMethod lambda$Fn16;
   static ModuleMethod lambda$Fn19;
@@ -85,8 +87,6 @@ public class Incidencias extends Form implements Runnable {
     lambda$Fn16 = new ModuleMethod(frame, 32, Lit14, 4097);
     lambda$Fn19 = new ModuleMethod(frame, 34, Lit15, 4097);
   }
-
-  static SimpleSymbol sym(String name) { return SimpleSymbol.valueOf(name); }
 
   ModuleMethod thunk(int selector) { return new ModuleMethod(frame, selector, null, 0); }
 
@@ -381,11 +381,6 @@ public class Incidencias extends Form implements Runnable {
 
   public Object Clock_CONTADOR$Timer() {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.getProperty$1(Lit106, Lit26)), Lit47, "length"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, null)), Lit52, ">") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit26, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit106, Lit26), Lit17,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, null)), Lit53, "segment"), Lit2);
-    }
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit26, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mnlength,
         LList.list1(runtime.getProperty$1(Lit106, Lit26)), Lit47, "length"), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, null)), Lit55, "join"), Lit2);
   }

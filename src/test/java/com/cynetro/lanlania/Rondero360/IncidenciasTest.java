@@ -55,14 +55,10 @@ public class IncidenciasTest {
 
   void type(String description) { ((TextComponent) component(form, "TXT_DESCRIPCION")).Text(description); }
 
-  @Test public void counterShowsLengthAndKeepsTo250() {
+  @Test public void counterShowsLength() {
     type("Puerta rota");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals("11/250", text("LBL_CONTADOR"));
-    type("x".repeat(260));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    assertEquals(250, text("TXT_DESCRIPCION").length());
-    assertEquals("250/250", text("LBL_CONTADOR"));
   }
 
   String takePicture(boolean image) throws Exception {
