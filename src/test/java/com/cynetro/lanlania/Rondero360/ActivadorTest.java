@@ -10,11 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.TextComponent;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,17 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ActivadorTest {
   static final String SESION = "[{\"id_usuario\":201,\"nombre\":\"Ana Ruiz\",\"id_puesto\":201,\"nombre_puesto\":\"Garita Norte\"}]";
-
-  static int sql(String statement) throws Exception {
-    try (Statement st = db().createStatement()) {
-      return st.execute(statement) ? count(st.getResultSet()) : st.getUpdateCount();
-    }
-  }
-
-  static int count(ResultSet rs) throws Exception {
-    rs.next();
-    return rs.getInt(1);
-  }
 
   @Before @After
   public void clean() throws Exception {
@@ -54,11 +40,6 @@ public class ActivadorTest {
 
   static void type(Activador a, String name, String text) { ((TextComponent) component(a, name)).Text(text); }
 
-  static String text(Activador a, String name) { return ((TextComponent) component(a, name)).Text(); }
-
-  static boolean visible(Activador a, String name) {
-    return ((AndroidViewComponent) component(a, name)).Visible();
-  }
 
   @Test
   public void loginStoresSessionAndCodesThenOpensPanel() throws Exception {
@@ -152,8 +133,8 @@ public class ActivadorTest {
       await(() -> "Códigos subidos: 2".equals(dialogMessage()));
       ShadowAlertDialog.reset();
     }
-    assertEquals(2, sql("SELECT COUNT(*) FROM codigos WHERE id_puesto = 201"));
-    assertEquals(1, sql("SELECT COUNT(*) FROM codigos WHERE id_puesto = 201 AND codigo_qr = 'QR-2' AND titulo_codigo = 'Sótano' AND latitud = 3"));
+    assertEquals("2", sql("SELECT COUNT(*) FROM codigos WHERE id_puesto = 201"));
+    assertEquals("1", sql("SELECT COUNT(*) FROM codigos WHERE id_puesto = 201 AND codigo_qr = 'QR-2' AND titulo_codigo = 'Sótano' AND latitud = 3"));
     type(a, "TXT_CODIGO", "X".repeat(150));
     type(a, "TXT_TITULO", "Largo");
     raise(a, "BTN_ACTIVAR_CODIGO", "Click");

@@ -15,8 +15,6 @@ import android.provider.MediaStore;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TextComponent;
 import java.io.FileOutputStream;
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.time.Duration;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,20 +43,16 @@ public class IncidenciasTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  @After public void clean() throws Exception {
-    try (Connection c = db()) {
-      c.createStatement().executeUpdate("DELETE FROM incidencias WHERE id_puesto BETWEEN 400 AND 499");
-    }
+  @After public void clean() {
+    sql("DELETE FROM incidencias WHERE id_puesto BETWEEN 400 AND 499");
   }
-
-  String text(String name) { return ((TextComponent) component(form, name)).Text(); }
 
   void type(String description) { ((TextComponent) component(form, "TXT_DESCRIPCION")).Text(description); }
 
   @Test public void counterShowsLength() {
     type("Puerta rota");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    assertEquals("11/250", text("LBL_CONTADOR"));
+    assertEquals("11/250", text(form, "LBL_CONTADOR"));
   }
 
   String takePicture(boolean image) throws Exception {
@@ -103,8 +97,8 @@ public class IncidenciasTest {
     assertEquals(-77.04, saved.getDouble("longitud"), 1e-9);
     assertEquals(java.time.LocalDate.now().toString(), saved.getString("fecha"));
     assertTrue(saved.getString("hora").matches("\\d\\d:\\d\\d:\\d\\d"));
-    assertEquals("", text("TXT_DESCRIPCION"));
-    assertEquals("Incidencias por subir: 1", text("LBL_PENDIENTES"));
+    assertEquals("", text(form, "TXT_DESCRIPCION"));
+    assertEquals("Incidencias por subir: 1", text(form, "LBL_PENDIENTES"));
   }
 
   @Test public void uploadSendsStoredIncidentsInOneInsert() throws Exception {
@@ -115,10 +109,9 @@ public class IncidenciasTest {
     raise(form, "LBL_SUBIR_INCIDENCIAS", "Click");
     press(android.content.DialogInterface.BUTTON_POSITIVE);
     assertEquals("[]", stored(form, "INCIDENCIAS"));
-    assertEquals("Incidencias por subir: 0", text("LBL_PENDIENTES"));
-    try (Connection c = db()) {
-      await(() -> count(c, "descripcion IN ('Robo','Pelea') AND fecha='2024-05-01' AND hora='10:11:12' AND latitud=-12.5") == 2);
-    }
+    assertEquals("Incidencias por subir: 0", text(form, "LBL_PENDIENTES"));
+    await(() -> "2".equals(sql("SELECT COUNT(*) FROM incidencias WHERE id_puesto=402 AND descripcion IN ('Robo','Pelea')"
+        + " AND fecha='2024-05-01' AND hora='10:11:12' AND latitud=-12.5")));
   }
 
   @Test public void failingInsertReachesErrorNotice() {
@@ -126,15 +119,6 @@ public class IncidenciasTest {
     raise(form, "LBL_SUBIR_INCIDENCIAS", "Click");
     press(android.content.DialogInterface.BUTTON_POSITIVE);
     await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("cannot be null"));
-  }
-
-  static int count(Connection c, String where) {
-    try (ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM incidencias WHERE id_puesto=402 AND " + where)) {
-      rs.next();
-      return rs.getInt(1);
-    } catch (Exception e) {
-      throw new AssertionError(e);
-    }
   }
 
   @Test public void backAndAtrasCloseTheScreen() {

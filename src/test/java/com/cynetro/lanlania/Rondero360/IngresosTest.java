@@ -9,13 +9,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
-import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
 import gnu.mapping.SimpleSymbol;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.time.LocalDate;
 import org.junit.After;
 import org.junit.Before;
@@ -35,17 +30,6 @@ public class IngresosTest {
     sql("DELETE FROM usuarios WHERE id_usuario = ?", 301);
   }
 
-  private static String sql(String sql, Object... params) {
-    try (Connection c = db(); PreparedStatement st = c.prepareStatement(sql)) {
-      for (int i = 0; i < params.length; i++) st.setObject(i + 1, params[i]);
-      if (!st.execute()) return null;
-      ResultSet rs = st.getResultSet();
-      return rs.next() ? rs.getString(1) : null;
-    } catch (SQLException e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
   private static Ingresos start() {
     sql("INSERT IGNORE INTO usuarios (id_usuario, usuario, clave, nombre, id_puesto) VALUES (?, 'ingresos301', 'x', 'Ana Ruiz', ?)", 301, 301);
     Context app = RuntimeEnvironment.getApplication();
@@ -53,8 +37,6 @@ public class IngresosTest {
     store(app, "PUESTO", GUARD);
     return Robolectric.buildActivity(Ingresos.class).setup().get();
   }
-
-  private static String text(Ingresos s, String label) { return ((Label) component(s, label)).Text(); }
 
   private static String list(Ingresos s) { return ((ListView) component(s, "LV_INGRESOS")).Elements().toString(); }
 

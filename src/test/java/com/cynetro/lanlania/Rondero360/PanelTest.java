@@ -15,9 +15,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.PowerManager;
 import android.provider.Settings;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ListView;
-import com.google.appinventor.components.runtime.TextComponent;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.SimpleSymbol;
 import java.net.InetAddress;
@@ -52,10 +50,6 @@ public class PanelTest {
     shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), exempt);
     return Robolectric.buildActivity(Panel.class).setup().get();
   }
-
-  static String text(Panel p, String name) { return ((TextComponent) component(p, name)).Text(); }
-
-  static boolean visible(Panel p, String name) { return ((AndroidViewComponent) component(p, name)).Visible(); }
 
   static String opened(Activity a) { return shadowOf(a).getNextStartedActivity().getComponent().getShortClassName(); }
 

@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextComponent;
 import gnu.mapping.SimpleSymbol;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.Duration;
 import java.util.Properties;
@@ -33,6 +37,10 @@ final class TestSupport {
   static Object component(Form form, String name) {
     return form.lookupInFormEnvironment(SimpleSymbol.valueOf(name));
   }
+
+  static String text(Form form, String name) { return ((TextComponent) component(form, name)).Text(); }
+
+  static boolean visible(Form form, String name) { return ((AndroidViewComponent) component(form, name)).Visible(); }
 
   /** Raises a component's event as a user's action would. */
   static boolean raise(Form form, String name, String event, Object... args) {
@@ -63,6 +71,18 @@ final class TestSupport {
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
       }
+    }
+  }
+
+  /** Runs one statement with its parameters; gives the first column of the first row it returns, if any. */
+  static String sql(String sql, Object... params) {
+    try (Connection c = db(); PreparedStatement st = c.prepareStatement(sql)) {
+      for (int i = 0; i < params.length; i++) st.setObject(i + 1, params[i]);
+      if (!st.execute()) return null;
+      ResultSet rs = st.getResultSet();
+      return rs.next() ? rs.getString(1) : null;
+    } catch (SQLException e) {
+      throw new IllegalStateException(e);
     }
   }
 

@@ -1,13 +1,8 @@
-// Stand-in for App Inventor's YailRuntimeError: an error a block signals, with its kind.
+// Stand-in for App Inventor's YailRuntimeError: an error a block signals (its kind is given, not kept).
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-  private final String errorType;
-
   public YailRuntimeError(String message, String errorType) {
     super(message);
-    this.errorType = errorType;
   }
-
-  public String getErrorType() { return errorType; }
 }
