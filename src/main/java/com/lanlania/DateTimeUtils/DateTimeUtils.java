@@ -192,12 +192,18 @@ public class DateTimeUtils extends AndroidNonvisibleComponent{
       int meses = calHoy.get(Calendar.MONTH) - calNacimiento.get(Calendar.MONTH);
       int dias = calHoy.get(Calendar.DAY_OF_MONTH) - calNacimiento.get(Calendar.DAY_OF_MONTH);
 
+      // A negative day count borrows the month before today, or the birth day when that month is
+      // shorter; a negative month count borrows one year. So the event gives 0-11 months and 0-30 days.
       if (dias < 0) {
         meses--;
+        calHoy.add(Calendar.MONTH, -1);
+        dias += Math.max(calHoy.getActualMaximum(Calendar.DAY_OF_MONTH), calNacimiento.get(Calendar.DAY_OF_MONTH));
+      }
+      if (meses < 0) {
+        anios--;
+        meses += 12;
       }
 
-      // The event reports years, months and days. The months value drops by one only when the day
-      // difference is negative.
       EventDispatcher.dispatchEvent(this, "EdadCalculada", anios, meses, dias);
     } catch (ParseException e) {
       e.printStackTrace();
@@ -314,8 +320,9 @@ public class DateTimeUtils extends AndroidNonvisibleComponent{
   public String ConvertirAUTC (String fechaHora) {
     try {
       SimpleDateFormat formatoLocal = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+      Date fecha = formatoLocal.parse(fechaHora); // En la zona horaria del dispositivo
       formatoLocal.setTimeZone(TimeZone.getTimeZone("UTC")); // Establecer la zona horaria a UTC
-      return formatoLocal.format(formatoLocal.parse(fechaHora));
+      return formatoLocal.format(fecha);
     } catch (ParseException e) {
       e.printStackTrace();
       return ""; // Retornar una cadena vacía en caso de error
@@ -428,11 +435,32 @@ public class DateTimeUtils extends AndroidNonvisibleComponent{
   }
 
   /**
-   * The input is ignored.
+   * Peru's national holidays: the fixed dates, and Holy Thursday and Good Friday, 3 and 2 days
+   * before Easter Sunday (the Gregorian computus).
    */
   public boolean EsFestivo(String fecha) {
-    // Sin implementar: siempre devuelve false
-    return false;
+    try {
+      Calendar cal = Calendar.getInstance();
+      cal.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(fecha));
+      int mesDia = (cal.get(Calendar.MONTH) + 1) * 100 + cal.get(Calendar.DAY_OF_MONTH);
+      for (int feriado : new int[] {101, 501, 607, 629, 723, 728, 729, 806, 830, 1008, 1101, 1208, 1209, 1225}) {
+        if (mesDia == feriado) {
+          return true;
+        }
+      }
+      int anio = cal.get(Calendar.YEAR);
+      int a = anio % 19, b = anio / 100, c = anio % 100;
+      int h = (19 * a + b - b / 4 - (b - (b + 8) / 25 + 1) / 3 + 15) % 30;
+      int l = (32 + 2 * (b % 4) + 2 * (c / 4) - h - c % 4) % 7;
+      int n = h + l - 7 * ((a + 11 * h + 22 * l) / 451) + 114;
+      Calendar pascua = Calendar.getInstance();
+      pascua.set(anio, n / 31 - 1, n % 31 + 1);
+      int diasAntes = pascua.get(Calendar.DAY_OF_YEAR) - cal.get(Calendar.DAY_OF_YEAR);
+      return diasAntes == 2 || diasAntes == 3;
+    } catch (ParseException e) {
+      e.printStackTrace();
+      return false;
+    }
   }
 
   public boolean EsFinDeSemana(String fecha) {
@@ -512,8 +540,7 @@ public class DateTimeUtils extends AndroidNonvisibleComponent{
   public int ObtenerDiasEnMes(int anio, int mes) {
       Calendar cal = Calendar.getInstance();
       cal.set(Calendar.YEAR, anio);
-      // Fields left over from the current time stay set. In particular, the current day of month
-      // is kept until getActualMaximum recomputes the date.
+      cal.set(Calendar.DAY_OF_MONTH, 1);
       cal.set(Calendar.MONTH, mes - 1); // Los meses en Calendar se indexan desde 0
       return cal.getActualMaximum(Calendar.DAY_OF_MONTH);
   }

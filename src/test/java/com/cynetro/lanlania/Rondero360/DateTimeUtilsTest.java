@@ -10,10 +10,12 @@ import gnu.lists.FString;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.time.LocalDate;
+import java.time.Period;
 import java.time.Year;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +94,13 @@ public class DateTimeUtilsTest {
     }
     dt.CalcularEdadEnAnios(twenty);
     assertEquals(List.of("EdadCalculada[20, 0, 0]"), screen.events);
+    // On 2026-12-13 these are [41, 8, 18] and [35, 11, 23].
+    for (String born : new String[] {"1985-03-25", "1990-12-20"}) {
+      Period age = Period.between(LocalDate.parse(born), today);
+      dt.CalcularEdadEnAnios(born);
+      assertEquals("EdadCalculada[" + age.getYears() + ", " + age.getMonths() + ", " + age.getDays() + "]",
+          screen.events.get(screen.events.size() - 1));
+    }
   }
 
   @Test public void checks() {
@@ -113,6 +122,11 @@ public class DateTimeUtilsTest {
     assertFalse(dt.LicenciaVigente(today.plusDays(1).toString(), today.plusDays(30).toString()));
     assertFalse(dt.LicenciaVigente(today.minusDays(30).toString(), today.minusDays(1).toString()));
     assertFalse(dt.LicenciaVigente("hoy", today.toString()));
+    assertTrue(dt.EsFestivo("2026-12-25"));
+    assertTrue(dt.EsFestivo("2027-07-28"));
+    assertTrue(dt.EsFestivo("2027-03-26") && dt.EsFestivo("2027-03-25"));
+    assertFalse(dt.EsFestivo("2027-03-24"));
+    assertFalse(dt.EsFestivo("hoy"));
   }
 
   @Test public void formatsAndCurrentValues() {
@@ -120,6 +134,14 @@ public class DateTimeUtilsTest {
     assertEquals("lunes", dt.ObtenerDiaDeLaSemana("2024-01-01"));
     assertEquals("5 de enero de 2024", dt.ConvertirAFormatoLocal("2024-01-05", "es"));
     assertEquals(29, dt.ObtenerDiasEnMes(2024, 2));
+    assertEquals(28, dt.ObtenerDiasEnMes(2027, 2));
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/Lima"));
+    try {
+      assertEquals("2026-12-13 13:00:00", dt.ConvertirAUTC("2026-12-13 08:00:00"));
+    } finally {
+      TimeZone.setDefault(zone);
+    }
     assertEquals(today.toString(), dt.ObtenerFechaActual());
     assertEquals(today.minusDays(1).toString(), dt.ObtenerFechaDeAyer());
     assertEquals(today.plusDays(1).toString(), dt.ObtenerFechaDeManana());
