@@ -12,10 +12,12 @@ CREATE TABLE IF NOT EXISTS puestos (
 CREATE TABLE IF NOT EXISTS usuarios (
   id_usuario INT AUTO_INCREMENT PRIMARY KEY,
   usuario VARCHAR(50) NOT NULL UNIQUE,
-  clave VARCHAR(100) NOT NULL,
+  clave VARCHAR(100) COLLATE utf8mb4_bin NOT NULL,
   nombre VARCHAR(100) NOT NULL,
   id_puesto INT NOT NULL
 );
+-- The password compares letter case too, also where the table was made before it did.
+ALTER TABLE usuarios MODIFY clave VARCHAR(100) COLLATE utf8mb4_bin NOT NULL;
 
 CREATE TABLE IF NOT EXISTS codigos (
   id_puesto INT NOT NULL,

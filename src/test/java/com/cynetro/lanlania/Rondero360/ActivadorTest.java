@@ -69,10 +69,13 @@ public class ActivadorTest {
     raise(a, "BTN_INGRESO_ACTIVADOR", "Click");
     assertEquals("Ingrese su usuario y su clave", ShadowToast.getTextOfLatestToast());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    type(a, "TXT_CLAVE", "mala");
-    raise(a, "BTN_INGRESO_ACTIVADOR", "Click");
-    await(() -> dialogMessage() != null);
-    assertEquals("Usuario o clave incorrectos", dialogMessage());
+    for (String wrong : new String[] {"mala", "C201"}) {
+      ShadowAlertDialog.reset();
+      type(a, "TXT_CLAVE", wrong);
+      raise(a, "BTN_INGRESO_ACTIVADOR", "Click");
+      await(() -> dialogMessage() != null);
+      assertEquals("Usuario o clave incorrectos", dialogMessage());
+    }
     assertNull(stored(a, "USUARIO"));
     assertNull(stored(a, "CODIGOS"));
     assertFalse(a.isFinishing());
