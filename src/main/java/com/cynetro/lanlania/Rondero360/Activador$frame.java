@@ -1245,10 +1245,9 @@ public class Activador$frame extends ModuleBody
         // apply1.
         context.pc = 1;
         return 0;
-      // This check tests for the form class, while apply1 casts the same argument to Bundle. Both
-      // must accept a value before onCreate runs.
+      // A saved-state Bundle, or null when there is none, as apply1 casts it.
       case 2:
-        if (!(value1 instanceof Activador))
+        if (value1 != null && !(value1 instanceof Bundle))
           return -786431;
         context.value1 = value1;
         context.proc = method;
@@ -1295,10 +1294,8 @@ public class Activador$frame extends ModuleBody
         context.proc = method;
         context.pc = 1;
         return 0;
-      // This check tests for the form class, while apply1 passes the value to processException
-      // unchecked.
       case 14:
-        if (!(value1 instanceof Activador))
+        if (!(value1 instanceof Throwable))
           return -786431;
         context.value1 = value1;
         context.proc = method;
@@ -1545,36 +1542,34 @@ public class Activador$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      // Argument 1 is checked against the form class, while apply4 casts it to Component. A call
-      // is dispatched only when the argument passes both.
-      if (!(value1 instanceof Activador))
+      // The checks are apply4's casts. Values are stored one by one as each check passes. On a
+      // rejection, the context may already hold earlier arguments, but proc and pc are still unset.
+      if (!(value1 instanceof Component))
         return -786431;
-      // Values are stored one by one as each check passes. On a rejection, the context may already
-      // hold earlier arguments, but proc and pc are still unset.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof Activador))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
+      // value3 is the handled flag, read as a Scheme boolean in apply4.
       context.value3 = value3;
-      // value4 is not checked here. For selector 16 it is only cast to Object[] inside apply4.
+      if (!(value4 instanceof Object[]))
+        return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

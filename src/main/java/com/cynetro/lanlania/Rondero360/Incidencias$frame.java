@@ -171,8 +171,8 @@ public class Incidencias$frame extends ModuleBody {
                 Incidencias incidencias = this.$main;
                 Bundle bundle = null;
                 try {
-                    // match1 checks this selector against Incidencias rather than Bundle. A value
-                    // that passes match1 can therefore still fail this cast with WrongType.
+                    // match1 lets only a Bundle or null through; a call that bypasses it with
+                    // another value fails this cast with WrongType.
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -211,8 +211,8 @@ public class Incidencias$frame extends ModuleBody {
                 this.$main.sendError(arg1);
                 return Values.empty;
             case 14:
-                // match1 accepts selector 14 only for an Incidencias argument, while
-                // processException receives the argument untyped.
+                // match1 accepts selector 14 only for a Throwable, which processException
+                // receives untyped.
                 this.$main.processException(arg1);
                 return Values.empty;
             case 32:
@@ -606,9 +606,8 @@ public class Incidencias$frame extends ModuleBody {
                 return -786431;
             case 2:
             case 14:
-                // Selectors 2 and 14 require an Incidencias here, not the Bundle or exception
-                // object their apply1 cases receive.
-                if (arg1 instanceof Incidencias) {
+                // Selector 2 takes the Bundle (or null) and 14 the exception that apply1 receives.
+                if (moduleMethod.selector == 2 ? arg1 == null || arg1 instanceof Bundle : arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -691,14 +690,13 @@ public class Incidencias$frame extends ModuleBody {
                 // Arguments are checked in order, and each is stored only after its own check
                 // passes. On a mismatch, earlier values may already be written into callContext
                 // while proc and pc are left unset.
-                if (!(arg1 instanceof Incidencias)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                // These positions check Incidencias, Component and String, while apply4 casts
-                // Component, String, String and Object[]. Both sides must be read together when
-                // changing either.
-                if (!(arg2 instanceof Component)) {
+                // These positions check Component, String, String and Object[], the casts of
+                // apply4. Both sides must be read together when changing either.
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -706,7 +704,7 @@ public class Incidencias$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -714,20 +712,20 @@ public class Incidencias$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Incidencias)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of selector 16 is the handled flag, read as a Scheme boolean
+                // in apply4.
                 callContext.value3 = arg3;
-                // The fourth argument of selector 16 is stored without a check. A wrong type only
-                // surfaces as WrongType from the Object[] cast in apply4.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -595,7 +595,7 @@ public class Ingresos$frame extends ModuleBody {
     case 14:
       // A negative result means no match; the value steps up by one for each argument position, so
       // -786431 points at the first argument and -786428 at the fourth.
-      if (!(value instanceof Ingresos)) return -786431;
+      if (method.selector == 2 ? value != null && !(value instanceof Bundle) : !(value instanceof Throwable)) return -786431;
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -856,25 +856,25 @@ public class Ingresos$frame extends ModuleBody {
     switch (method.selector)
     {
     case 15:
-      if (!(value1 instanceof Ingresos)) return -786431;
+      if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String)) return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428;
+      if (!(value4 instanceof Object[])) return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof Ingresos)) return -786431;
+      if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String)) return -786429;
+      // The third argument is the handled flag, read as a Scheme boolean in apply4.
       context.value3 = value3;
-      // The fourth argument is stored without a type check.
+      if (!(value4 instanceof Object[])) return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

@@ -800,7 +800,8 @@ public class Panel$frame extends ModuleBody {
                 return 0;
             case 3:
             case 15:
-                if (!(obj instanceof Panel)) {
+                // onCreate takes a saved-state Bundle or null; processException an exception.
+                if (moduleMethod.selector == 3 ? obj != null && !(obj instanceof Bundle) : !(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -823,8 +824,8 @@ public class Panel$frame extends ModuleBody {
             case 2:
                 return this.$main.getSimpleName(obj);
             case 3:
-                // Selector 3 passes the argument to onCreate as a Bundle. Any non-Bundle value is
-                // rejected here as WrongType, even though match1 only checked it against Panel.
+                // Selector 3 passes the argument to onCreate as a Bundle. A call that bypasses
+                // match1 with a non-Bundle value is rejected here as WrongType.
                 Panel panel = this.$main;
                 Bundle bundle;
                 try {
@@ -1021,11 +1022,11 @@ public class Panel$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Panel)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Each failure code adds the position of the failing argument to the bad-type
                     // base: -786430 reports argument 2, -786429 argument 3, and -786428 argument
                     // 4.
@@ -1036,7 +1037,7 @@ public class Panel$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1044,20 +1045,20 @@ public class Panel$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 17:
-                if (!(obj instanceof Panel)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of selector 17 is the handled flag, read as a Scheme boolean
+                // in apply4.
                 callContext.value3 = obj3;
-                // The fourth argument of selector 17 is not type-checked here. Its cast happens in
-                // apply4.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

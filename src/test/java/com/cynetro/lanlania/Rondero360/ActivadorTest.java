@@ -160,4 +160,11 @@ public class ActivadorTest {
     press(AlertDialog.BUTTON_POSITIVE);
     assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(c).getNextStartedActivity().getAction());
   }
+
+  @Test
+  public void formMembersRunThroughTheFrame() throws Throwable {
+    Activador a = Robolectric.buildActivity(Activador.class).get();
+    runFormMembers(a, a.frame, 2, "LBL_ATRAS", "Click");
+    assertTrue(a.isFinishing());
+  }
 }

@@ -128,4 +128,10 @@ public class IncidenciasTest {
     other.onBackPressed();
     assertTrue(other.isFinishing());
   }
+
+  @Test public void formMembersRunThroughTheFrame() throws Throwable {
+    Incidencias other = Robolectric.buildActivity(Incidencias.class).get();
+    runFormMembers(other, other.frame, 2, "LBL_ATRAS", "Click");
+    assertTrue(other.isFinishing());
+  }
 }

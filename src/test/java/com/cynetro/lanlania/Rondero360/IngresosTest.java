@@ -121,4 +121,10 @@ public class IngresosTest {
     press(AlertDialog.BUTTON_POSITIVE);
     assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(t).getNextStartedActivity().getAction());
   }
+
+  @Test public void formMembersRunThroughTheFrame() throws Throwable {
+    Ingresos s = Robolectric.buildActivity(Ingresos.class).get();
+    runFormMembers(s, s.frame, 2, "LBL_ATRAS", "Click");
+    assertTrue(s.isFinishing());
+  }
 }

@@ -227,4 +227,11 @@ public class PanelTest {
     press(BUTTON_POSITIVE);
     assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(p).getNextStartedActivity().getAction());
   }
+
+  @Test
+  public void formMembersRunThroughTheFrame() throws Throwable {
+    Panel p = Robolectric.buildActivity(Panel.class).get();
+    runFormMembers(p, p.frame, 3, "LBL_MENU", "Click");
+    assertTrue(opened(p).endsWith(".Activador"));
+  }
 }

@@ -1,5 +1,6 @@
 package com.cynetro.lanlania.Rondero360;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,6 +11,9 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextComponent;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.SimpleSymbol;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -47,6 +51,19 @@ final class TestSupport {
     boolean handled = EventDispatcher.dispatchEvent((Component) component(form, name), event, args);
     shadowOf(Looper.getMainLooper()).idle();
     return handled;
+  }
+
+  /**
+   * Runs the define-form members through the frame of a screen not yet created: onCreate(null) builds it,
+   * processException shows an alert, dispatchEvent runs a handler, dispatchGenericEvent finds none. Their
+   * selectors follow onCreate's at +12, +13 and +14 in every frame.
+   */
+  static void runFormMembers(Form form, ModuleBody frame, int onCreate, String name, String event) throws Throwable {
+    new ModuleMethod(frame, onCreate, null, 4097).apply1(null);
+    new ModuleMethod(frame, onCreate + 12, null, 4097).apply1(new IllegalStateException("falla"));
+    assertEquals("falla", dialogMessage());
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, onCreate + 13, null, 16388).apply4(component(form, name), name, event, new Object[0]));
+    assertEquals(Values.empty, new ModuleMethod(frame, onCreate + 14, null, 16388).apply4(component(form, name), event, Boolean.TRUE, new Object[0]));
   }
 
   /** Presses a button (AlertDialog.BUTTON_POSITIVE...) of the dialog shown last. */
