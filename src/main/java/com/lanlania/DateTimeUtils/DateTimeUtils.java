@@ -84,11 +84,12 @@ public class DateTimeUtils extends AndroidNonvisibleComponent{
   public int CalcularDiasEntreFechas(String fechaInicio, String fechaFin) {
     try {
       SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+      sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
       Date fechaInicioParseada = sdf.parse(fechaInicio);
       Date fechaFinParseada = sdf.parse(fechaFin);
       long diferenciaEnMilisegundos = fechaFinParseada.getTime() - fechaInicioParseada.getTime();
-      // The millisecond difference is truncated to whole days and can be negative when the end
-      // comes first. A daylight saving shift between the dates can cut one hour from the span.
+      // Both dates are read in UTC, which has no daylight saving, so the difference is whole days;
+      // it is negative when the end comes first.
       return (int) TimeUnit.MILLISECONDS.toDays(diferenciaEnMilisegundos);
     } catch (ParseException e) {
       e.printStackTrace();
@@ -177,6 +178,7 @@ public class DateTimeUtils extends AndroidNonvisibleComponent{
       return edad;
     } catch (ParseException e) {
       e.printStackTrace();
+      EventDispatcher.dispatchEvent(this, "ErrorFormatoFecha");
       return 0;
     }
   }

@@ -68,6 +68,13 @@ public class DateTimeUtilsTest {
   @Test public void differencesAndDurations() {
     assertEquals(60, dt.CalcularDiasEntreFechas("2024-01-01", "2024-03-01"));
     assertEquals(-1, dt.CalcularDiasEntreFechas("2024-01-02", "2024-01-01"));
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    try {
+      assertEquals(14, dt.CalcularDiasEntreFechas("2024-03-01", "2024-03-15"));
+    } finally {
+      TimeZone.setDefault(zone);
+    }
     assertEquals(1, dt.CalcularDiferenciaMeses("2023-01-31", "2023-02-01"));
     assertEquals(14, dt.CalcularDiferenciaMeses("2022-11-15", "2024-01-15"));
     assertEquals("0 años, 1 meses y 5 días", dt.CalcularDuracionLegible("2023-01-31", "2023-03-05"));
