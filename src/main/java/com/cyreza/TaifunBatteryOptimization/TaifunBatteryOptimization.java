@@ -37,7 +37,6 @@ public class TaifunBatteryOptimization extends AndroidNonvisibleComponent implem
     Log.d("TaifunBatteryOptimization","IsIgnoring");
     // Battery optimizations only exist from API 23 on; older devices always count as ignoring
     if (Build.VERSION.SDK_INT >= 23) {
-      Intent intent = new Intent();
       String packageName = this.context.getPackageName();
       PowerManager pm = (PowerManager)this.context.getSystemService(Context.POWER_SERVICE);
         if (pm.isIgnoringBatteryOptimizations(packageName)) {

@@ -18,8 +18,6 @@ import java.util.concurrent.TimeUnit;
 public class DateTimeUtils extends AndroidNonvisibleComponent{
   public DateTimeUtils(ComponentContainer container) {
     super(container.$form());
-    // The context is fetched and not kept.
-    container.$context();
   }
 
   public String AgregarHoras(String fecha, int horas) {

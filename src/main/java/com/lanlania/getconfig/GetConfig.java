@@ -19,8 +19,6 @@ public class GetConfig extends AndroidNonvisibleComponent {
      */
     public GetConfig(ComponentContainer container) {
         super(container.$form());
-        container.$context();
-        container.$context();
     }
 
     // Fetches the JSON on a background thread; the result arrives through JsonReceived.
