@@ -1071,7 +1071,6 @@ public class Activador$frame extends ModuleBody
         return this.$main.getSimpleName(arg);
       case 2:
       {
-        Activador activador = this.$main;
         Bundle bundle;
         try
         {
@@ -1084,7 +1083,7 @@ public class Activador$frame extends ModuleBody
           // procedure name, not the Java method.
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        activador.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // onCreate returns nothing, so the empty-values marker is returned.
         return Values.empty;
       }
@@ -1095,7 +1094,6 @@ public class Activador$frame extends ModuleBody
       // the two-argument form passes the extra value to lookupInFormEnvironment.
       case 5:
       {
-        Activador activador = this.$main;
         Symbol symbol;
         try
         {
@@ -1106,11 +1104,10 @@ public class Activador$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         // Only the symbol is passed, so the form's own default applies when the symbol is unbound.
-        return activador.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 7:
       {
-        Activador activador = this.$main;
         Symbol symbol;
         try
         {
@@ -1122,7 +1119,7 @@ public class Activador$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants. Scheme code then sees the
         // canonical true and false objects.
-        return activador.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Cases are not in numeric order. Switch dispatch does not depend on case order, so new
       // selectors may be added anywhere.
@@ -1168,7 +1165,6 @@ public class Activador$frame extends ModuleBody
     {
       case 4:
       {
-        Activador activador = this.$main;
         Symbol symbol;
         try
         {
@@ -1179,12 +1175,11 @@ public class Activador$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         // arg2 is stored as given and may be any object, including null.
-        activador.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5:
       {
-        Activador activador = this.$main;
         Symbol symbol;
         try
         {
@@ -1195,11 +1190,10 @@ public class Activador$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // arg2 is passed as the value to use when the symbol is not found in the form environment.
-        return activador.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8:
       {
-        Activador activador = this.$main;
         Symbol symbol;
         try
         {
@@ -1209,7 +1203,7 @@ public class Activador$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        activador.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9:
@@ -1417,7 +1411,6 @@ public class Activador$frame extends ModuleBody
     // before any later argument is examined.
     case 15:
     {
-      Activador activador = this.$main;
       Component component;
       try
       {
@@ -1457,13 +1450,10 @@ public class Activador$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Whether the event was handled is returned as a canonical Scheme boolean.
-      return activador.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      // Defaults to true and is cleared only by the false test below.
-      boolean notAlreadyHandled = true;
-      Activador activador = this.$main;
       Component component;
       try
       {
@@ -1483,18 +1473,8 @@ public class Activador$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Only the false object counts as false; any other value is true.
-      if (arg3 == falseValue)
-        notAlreadyHandled = false;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -1505,7 +1485,7 @@ public class Activador$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // The flag, not arg3 itself, is passed on, so the handler sees a plain Java boolean.
-      activador.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       // The generic dispatcher's own result is not used, and the empty-values marker is returned
       // instead.
       return Values.empty;

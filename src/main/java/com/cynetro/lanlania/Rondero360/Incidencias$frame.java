@@ -37,7 +37,6 @@ public class Incidencias$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                Incidencias incidencias = this.$main;
                 Component component;
                 // Each argument is cast one at a time. A failed cast becomes a WrongType naming
                 // the Scheme procedure and the 1-based argument position, so the runtime can
@@ -67,18 +66,17 @@ public class Incidencias$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed to the shared Boolean constants because Scheme
                 // code tests results by identity against Boolean.FALSE.
-                return incidencias.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Incidencias incidencias2 = this.$main;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) arg1;
+                    genericComponent = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String eventName2;
+                String genericEventName;
                 try {
-                    eventName2 = (String) arg2;
+                    genericEventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -86,13 +84,13 @@ public class Incidencias$frame extends ModuleBody {
                 // value, including null or an empty list, counts as true. Comparing with equals or
                 // unboxing would change this.
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                Object[] args2;
+                Object[] genericArgs;
                 try {
-                    args2 = (Object[]) arg4;
+                    genericArgs = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                incidencias2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             case 122:
                 // Event handler arguments are passed through untyped. The handler converts them
@@ -112,35 +110,32 @@ public class Incidencias$frame extends ModuleBody {
             // The Symbol casts below mirror the instanceof checks in match2. Through that path the
             // cast cannot fail, but a direct call may still raise WrongType.
             case 4:
-                Incidencias incidencias = this.$main;
-                Symbol symbol = null;
+                Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                incidencias.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Selector 5 is also handled in apply1. It is the same lookup, and here the second
             // argument is passed along as well.
             case 5:
-                Incidencias incidencias2 = this.$main;
-                Symbol symbol2 = null;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    lookupSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return incidencias2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 8:
-                Incidencias incidencias3 = this.$main;
-                Symbol symbol3 = null;
+                Symbol globalSymbol;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    globalSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                incidencias3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(arg1, arg2);
@@ -168,8 +163,7 @@ public class Incidencias$frame extends ModuleBody {
                 // value reaches the form method unchanged.
                 return this.$main.getSimpleName(arg1);
             case 2:
-                Incidencias incidencias = this.$main;
-                Bundle bundle = null;
+                Bundle bundle;
                 try {
                     // match1 lets only a Bundle or null through; a call that bypasses it with
                     // another value fails this cast with WrongType.
@@ -177,7 +171,7 @@ public class Incidencias$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                incidencias.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg1);
@@ -185,25 +179,23 @@ public class Incidencias$frame extends ModuleBody {
             // Single-argument form of lookup-in-form-environment, without the value that apply2
             // passes as the second argument.
             case 5:
-                Incidencias incidencias2 = this.$main;
-                Symbol symbol = null;
+                Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return incidencias2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                Incidencias incidencias3 = this.$main;
-                Symbol symbol2 = null;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    boundSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Boxed to the shared Boolean constants so Scheme identity tests against
                 // Boolean.FALSE behave as expected.
-                return incidencias3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
