@@ -4,8 +4,6 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-import unnamed.FetchJsonRunnable;
-
 /**
  * Non-visible App Inventor component that fetches JSON from a URL and hands the text back to
  * blocks through the JsonReceived event.

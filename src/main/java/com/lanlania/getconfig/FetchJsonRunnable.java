@@ -1,9 +1,7 @@
-package unnamed;
+package com.lanlania.getconfig;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import com.lanlania.getconfig.GetConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
