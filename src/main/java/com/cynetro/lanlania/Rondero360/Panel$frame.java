@@ -755,7 +755,7 @@ public class Panel$frame extends ModuleBody {
 
     /**
      * Checks one-argument calls before they are applied. Unchecked selectors accept any object.
-     * Selectors 6 and 8 require a Symbol, and selectors 3 and 15 require a Panel.
+     * Selectors 6 and 8 require a Symbol, and selector 3 a Bundle or null and 15 a Throwable.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
